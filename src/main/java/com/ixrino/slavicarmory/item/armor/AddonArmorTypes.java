@@ -517,7 +517,7 @@ public class AddonArmorTypes
 				config.knockbackResistance,
 				new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability},
 				new Integer[] {config.bootsDefense, config.leggingsDefense, config.chestplateDefense, config.helmetDefense},
-				config.enchantmentValue, equipSound, dyeable, config.enabled);
+				config.enchantmentValue, equipSound, config.enabled, dyeable);
 	}
 
 	/**

@@ -1,0 +1,10 @@
+// Stand-in for the game's LayerDefinition: a mesh and its texture size.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight)
+{
+    public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight)
+    {
+        return new LayerDefinition(mesh, textureWidth, textureHeight);
+    }
+}
