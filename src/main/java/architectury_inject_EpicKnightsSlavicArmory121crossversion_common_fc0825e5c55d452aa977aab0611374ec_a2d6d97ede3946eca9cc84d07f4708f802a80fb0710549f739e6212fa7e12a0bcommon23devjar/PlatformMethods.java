@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Fixed to the NeoForge build; every call returns the same literal.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
