@@ -459,7 +459,7 @@ public class AddonArmorTypes
 	 * per-slot arrays.
 	 */
 	private static ArmorType create(
-			DeferredRegister<ArmorMaterial> armorMaterial,
+			DeferredRegister<ArmorMaterial> armorMaterials,
 			ResourceLocation location,
 			ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config,
 			Holder<SoundEvent> equipSound,
@@ -469,7 +469,7 @@ public class AddonArmorTypes
 		// Both arrays list the slots as boots, leggings, chestplate, helmet, and all three
 		// overloads use this same order. Swapping two entries in one overload would give that
 		// slot's durability or defense to another piece for every material built through it.
-		return new ArmorType(armorMaterial, location, modelLocation,
+		return new ArmorType(armorMaterials, location, modelLocation,
 				config.toughness,
 				config.knockbackResistance,
 				new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability},
@@ -486,14 +486,14 @@ public class AddonArmorTypes
 	 * differs. The supplier is passed on without being called.
 	 */
 	private static ArmorType create(
-			DeferredRegister<ArmorMaterial> armorMaterial,
+			DeferredRegister<ArmorMaterial> armorMaterials,
 			ResourceLocation location,
 			ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config,
 			Holder<SoundEvent> equipSound,
 			boolean dyeable,
 			Supplier<Ingredient> repairIngredient)
 	{
-		return new ArmorType(armorMaterial, location, modelLocation,
+		return new ArmorType(armorMaterials, location, modelLocation,
 				config.toughness,
 				config.knockbackResistance,
 				new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability},
@@ -506,13 +506,13 @@ public class AddonArmorTypes
 	}
 	
 	private static ArmorType create(
-			DeferredRegister<ArmorMaterial> armorMaterial,
+			DeferredRegister<ArmorMaterial> armorMaterials,
 			ResourceLocation location,
 			ResourceLocation modelLocation, ArmorConfig.ArmorTypeConfig config,
 			Holder<SoundEvent> equipSound,
 			boolean dyeable)
 	{
-		return new ArmorType(armorMaterial, location, modelLocation,
+		return new ArmorType(armorMaterials, location, modelLocation,
 				config.toughness,
 				config.knockbackResistance,
 				new Integer[] {config.bootsDurability, config.leggingsDurability, config.chestplateDurability, config.helmetDurability},
